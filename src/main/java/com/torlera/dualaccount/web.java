@@ -37,7 +37,7 @@ public class web extends Fragment {
         webSettings.setUseWideViewPort(false);
         webView.setWebChromeClient(new WebChromeClient());
 
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl() == null) webView.loadUrl("https://web.whatsapp.com/");
     }
 
     @Override

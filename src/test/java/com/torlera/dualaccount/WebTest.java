@@ -2,7 +2,6 @@ package com.torlera.dualaccount;
 
 import static org.junit.Assert.assertEquals;
 
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 public class WebTest {
     @Test
     public void startLoadsWebClient() {
-        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView1);
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.webkit.WebView webView = controller.get().findViewById(R.id.webView1);
         assertEquals("https://web.whatsapp.com/", webView.getUrl());
+        webView.loadUrl("about:blank");
+        controller.pause().resume();
+        assertEquals("about:blank", webView.getUrl());
     }
 }
