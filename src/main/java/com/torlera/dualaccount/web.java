@@ -18,7 +18,7 @@ public class web extends Fragment {
         // With a null parent the attach flag has no effect; the inflated view is returned
         // unattached, and the fragment manager adds it.
         View fragmentLayout = inflater.inflate(R.layout.activity_web, null, true/*attach to root*/);
-            webView=(WebView)fragmentLayout.findViewById(R.id.webView1);
+        webView = fragmentLayout.findViewById(R.id.webView1);
 
         return fragmentLayout;
     }
