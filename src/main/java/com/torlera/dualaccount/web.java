@@ -28,7 +28,6 @@ public class web extends Fragment {
         super.onResume();
         webView.getSettings().setJavaScriptEnabled(true);
         WebSettings webSettings = webView.getSettings();
-        String ua = (webSettings.getUserAgentString());
 
         // Present a desktop browser so the site serves its web client
         String newUA = "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
